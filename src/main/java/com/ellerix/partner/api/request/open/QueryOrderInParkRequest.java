@@ -1,0 +1,25 @@
+package com.ellerix.partner.api.request.open;
+
+import com.ellerix.common.annotation.NotNull;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+
+/**
+ * @Package com.ellerix.partner.api.request.open.QueryOrderInParkRequest
+ */
+@Data
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+public class QueryOrderInParkRequest implements Serializable {
+
+    @NotNull
+    private String parkCode;
+    private String plateNum;
+    private String orderNum;
+
+}

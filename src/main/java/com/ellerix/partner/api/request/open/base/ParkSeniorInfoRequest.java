@@ -1,0 +1,27 @@
+package com.ellerix.partner.api.request.open.base;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotBlank;
+
+@Data
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+public class ParkSeniorInfoRequest implements Serializable {
+
+    /**
+     * Bean Validation rejects a null, empty or all-whitespace parkCode. Builder or setter calls
+     * alone check nothing.
+     */
+    @NotBlank(message = "停车场编号不能为空")
+    @ApiModelProperty(value = "停车场编号（系统自动生成）", example = "P100122", required = true ,position = 1)
+    private String parkCode;
+
+}

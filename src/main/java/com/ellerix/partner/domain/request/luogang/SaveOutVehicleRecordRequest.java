@@ -1,0 +1,19 @@
+package com.ellerix.partner.domain.request.luogang;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Has no validation constraints: any field may be null, and outTime stays unparsed text.
+ */
+@Data
+public class SaveOutVehicleRecordRequest implements Serializable {
+    protected String parkingLotId;
+    protected String passagewayId;
+    protected String barrierGateId;
+    protected String plateNumber;
+    protected String outTime;
+    protected String imageUrl;
+    protected String systemType;
+}
