@@ -2,7 +2,7 @@ package com.ellerix.partner.api;
 
 import com.ellerix.commonbase.domain.response.ObjectResponse;
 import com.ellerix.partner.api.request.BaseApplyBusinessRequest;
-import com.ellerix.partner.api.request.wx.WxApplySubmitRequest;
+import com.ellerix.partner.api.request.wx.ApplyBusinessSubjectRequest;
 
 import java.io.File;
 
@@ -78,5 +78,5 @@ public interface IMerchantInputService {
      * 微信注册校验
      * @return
      */
-    ObjectResponse saveRegisterWx(WxApplySubmitRequest wxApplySubmitRequest);
+    ObjectResponse saveRegisterWx(ApplyBusinessSubjectRequest wxApplySubmitRequest);
 }

@@ -1,5 +1,6 @@
 package com.ellerix.partner.api.request.wx;
 
+import com.ellerix.partner.api.request.BaseApplyBusinessRequest;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -9,7 +10,7 @@ import java.io.Serializable;
  * Lombok generates the getters and setters from these names.
  */
 @Data
-public class ApplyBusinessSubjectRequest implements Serializable {
+public class ApplyBusinessSubjectRequest extends BaseApplyBusinessRequest implements Serializable {
 
     /**
      *二级商户编号	String(1-20)	必填	商户在微信支付平台申请特约商户成功后分配的商户号。

@@ -1,5 +1,9 @@
 package com.ellerix.partner.domain.request.wx;
 
+import com.ellerix.partner.api.request.wx.BusinessInfo;
+import com.ellerix.partner.api.request.wx.ContactInfo;
+import com.ellerix.partner.api.request.wx.SettlementInfo;
+import com.ellerix.partner.api.request.wx.SubjectInfo;
 import java.io.Serializable;
 
 import lombok.Data;

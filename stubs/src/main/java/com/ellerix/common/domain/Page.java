@@ -1,0 +1,7 @@
+// Compile-only stand-in for the maker's unpublished module com.ellerix.common; not shipped in the library jar.
+package com.ellerix.common.domain;
+
+import java.io.Serializable;
+
+public class Page<T> implements Serializable {
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in for the maker's unpublished module com.ellerix.commonbase; not shipped in the library jar.
+package com.ellerix.commonbase.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NotNull {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for the maker's unpublished module com.ellerix.open; not shipped in the library jar.
+package com.ellerix.open.domain.response.hangzhou;
+
+import java.io.Serializable;
+
+public class UploadHeartbeatResponse implements Serializable {
+}
