@@ -34,6 +34,11 @@ class AfterNowValidatorTest {
                 .map(v -> v.getPropertyPath().toString()).collect(Collectors.toSet());
     }
 
+    static Set<String> messages(Object bean, Class<?>... groups) {
+        return VALIDATOR.validate(bean, groups).stream()
+                .map(ConstraintViolation::getMessage).collect(Collectors.toSet());
+    }
+
     static class Times {
         @AfterNow(unit = ChronoUnit.SECONDS)
         Long seconds;
@@ -127,9 +132,7 @@ class AfterNowValidatorTest {
         request.setStartTime(System.currentTimeMillis() / 1000 - 60);
         request.setEndTime(System.currentTimeMillis() / 1000 + 3600);
         assertEquals(Set.of("startTime"), invalid(request, ValidationGroups.SAVE.class));
-        Set<String> messages = VALIDATOR.validate(request).stream()
-                .map(ConstraintViolation::getMessage).collect(Collectors.toSet());
         assertEquals(Set.of("车场编号不能为空", "车牌号码不能为空", "访客姓名不能为空", "访客联系方式不能为空",
-                "到访原因不能为空", "预约时间段可进入次数不能为空"), messages);
+                "到访原因不能为空", "预约时间段可进入次数不能为空"), messages(request));
     }
 }

@@ -8,14 +8,11 @@ import com.ellerix.partner.domain.model.CurrencyChargeRule;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
-
-import javax.validation.ConstraintViolation;
 
 import org.junit.jupiter.api.Test;
 
-import static com.ellerix.partner.validation.AfterNowValidatorTest.VALIDATOR;
 import static com.ellerix.partner.validation.AfterNowValidatorTest.invalid;
+import static com.ellerix.partner.validation.AfterNowValidatorTest.messages;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class RequestValidationTest {
@@ -30,8 +27,7 @@ class RequestValidationTest {
         request.setStartDate(LocalDate.now());
         request.setEndDate(LocalDate.now());
         request.setOverrideMode(3);
-        Set<ConstraintViolation<VipCarRequest>> violations = VALIDATOR.validate(request);
-        assertEquals(Set.of("未知覆盖模式"), violations.stream().map(ConstraintViolation::getMessage).collect(Collectors.toSet()));
+        assertEquals(Set.of("未知覆盖模式"), messages(request));
     }
 
     @Test
@@ -59,10 +55,8 @@ class RequestValidationTest {
 
     @Test
     void chargeRuleReportsMissingFieldsWithTheirOwnMessages() {
-        Set<String> messages = VALIDATOR.validate(new CurrencyChargeRule()).stream()
-                .map(ConstraintViolation::getMessage).collect(Collectors.toSet());
         assertEquals(Set.of("免费时长不能为空", "累计24小时免费时长是否使用多次不能为空", "是否使用一天最大收费限额(一天)不能为空",
                 "最大收费限额类型不能为空", "24小时统计方式不能为空", "是否区分工作日非工作日计费不能为空",
-                "通用计费方式或工作日计费方式不能为空", "是否区分大小型车计费不能为空", "fistConfig不能为空"), messages);
+                "通用计费方式或工作日计费方式不能为空", "是否区分大小型车计费不能为空", "fistConfig不能为空"), messages(new CurrencyChargeRule()));
     }
 }
