@@ -2,13 +2,19 @@ package com.ellerix.partner;
 
 import com.alibaba.fastjson2.JSON;
 import com.ellerix.partner.api.request.QingdaoCtEnterRequest;
+import com.ellerix.partner.api.request.TongChengQueryFeeRequest;
+import com.ellerix.partner.api.request.open.DelMonthProductRequest;
+import com.ellerix.partner.api.request.open.PaidRecordFeeRequest;
 import com.ellerix.partner.api.request.open.teld.TeldBaseRequest;
 import com.ellerix.partner.api.response.QingdaoCtEntranceRecordResponse;
+import com.ellerix.partner.api.response.advice.PopAdviceResponse;
 import com.ellerix.partner.api.response.open.teld.TeldBaseResponse;
 import com.ellerix.partner.domain.chaolian.Response;
+import com.ellerix.partner.domain.request.danyang.DeviceStatusRequest;
 import com.ellerix.partner.domain.request.jindi.CheckStatusRequest;
 import com.ellerix.partner.domain.request.open.JinDiParkEnterRequest;
 import com.ellerix.partner.domain.request.open.QueryDiscountRecordRequest;
+import com.ellerix.partner.domain.request.suzhou.SuZhouWuJiangQuParamDTO;
 import com.ellerix.partner.domain.request.tingjiandan.TingJianDanRequest;
 import com.ellerix.partner.domain.request.wuxi.TimeCheckDataItem;
 import com.ellerix.partner.domain.request.wuxi.WuXiRequest;
@@ -154,5 +160,21 @@ class PartnerHelpersTest {
                 "{\"parkCode\":\"P1\",\"startTime\":\"2022-07-01 10:00:00\",\"endTime\":\"2022-07-15 10:00:00\"}", QueryDiscountRecordRequest.class);
         assertEquals(Instant.parse("2022-07-01T02:00:00Z").toEpochMilli(), discount.getStartTime().getTime());
         assertTrue(mapper.writeValueAsString(discount).contains("\"endTime\":\"2022-07-15 10:00:00\""));
+    }
+
+    @Test
+    void partnerRequestsBindAndBuildTheirValues() throws Exception {
+        ObjectMapper mapper = new ObjectMapper();
+        assertEquals(Long.valueOf(1700000000123L), JSON.parseObject("{\"ts\":1700000000123}", TongChengQueryFeeRequest.class).getTs());
+        PaidRecordFeeRequest paid = mapper.readValue("{\"plateNum\":\"京A12345\",\"deductionDetails\":[{\"type\":2,\"amount\":1.5}]}", PaidRecordFeeRequest.class);
+        assertEquals(2, paid.getDeductionDetails().get(0).getType());
+        DelMonthProductRequest delete = mapper.readValue("{\"parkCode\":\"P1\",\"productId\":[\"7\"]}", DelMonthProductRequest.class);
+        assertEquals(List.of("7"), delete.getProductId());
+        assertThrows(NullPointerException.class, () -> delete.setParkCode(null));
+        String status = "{\"deviceCode\":\"D1\",\"parkCode\":\"P1\",\"status\":\"2\"}";
+        assertEquals(status, JSON.toJSONString(JSON.parseObject(status, DeviceStatusRequest.class)));
+        assertEquals(0, PopAdviceResponse.builder().build().getIsSdk());
+        String logged = new SuZhouWuJiangQuParamDTO(new SuZhouWuJiangQuParamDTO.ParkBase("P1", "园区", "key-1", "pw-1")).toString();
+        assertFalse(logged.contains("key-1") || logged.contains("pw-1"), logged);
     }
 }

@@ -42,8 +42,9 @@ public class AfterNowValidator implements ConstraintValidator<AfterNow, Object> 
             LocalDate compared = annotation.offset() == 0 ? LocalDate.now() : LocalDate.now().plus(annotation.offset(), annotation.offsetUnit());
             return ((LocalDate) value).isAfter(compared);
         } else if (value instanceof LocalTime) {
-            LocalTime compared = annotation.offset() == 0 ? LocalTime.now() : LocalTime.now().plus(annotation.offset(), annotation.offsetUnit());
-            return ((LocalTime) value).isAfter(compared);
+            // Compared as a time of today, so an offset past midnight is not wrapped to the early morning.
+            LocalDateTime compared = annotation.offset() == 0 ? LocalDateTime.now() : LocalDateTime.now().plus(annotation.offset(), annotation.offsetUnit());
+            return LocalDate.now().atTime((LocalTime) value).isAfter(compared);
         } else if (value instanceof LocalDateTime) {
             LocalDateTime compared = annotation.offset() == 0 ? LocalDateTime.now() : LocalDateTime.now().plus(annotation.offset(), annotation.offsetUnit());
             return ((LocalDateTime) value).isAfter(compared);

@@ -3,7 +3,14 @@ package com.ellerix.partner.validation;
 import com.ellerix.partner.api.request.open.BlacklistServiceRequest;
 import com.ellerix.partner.api.request.open.VipCarRequest;
 import com.ellerix.partner.api.request.open.VipTypeRequest;
+import com.ellerix.partner.api.request.open.base.EditParkRegionRequest;
+import com.ellerix.partner.api.request.open.base.SaveChannelRequest;
+import com.ellerix.partner.api.request.open.rule.LedDisplayRequest;
+import com.ellerix.partner.api.request.open.rule.LedSoundRequest;
 import com.ellerix.partner.domain.model.CurrencyChargeRule;
+import com.ellerix.partner.domain.request.open.MorApplyCarVideoRequest;
+import com.ellerix.partner.domain.request.open.MorBackEventMsgRequest;
+import com.ellerix.partner.domain.request.open.MorNotpaycarRequest;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -14,6 +21,7 @@ import org.junit.jupiter.api.Test;
 import static com.ellerix.partner.validation.AfterNowValidatorTest.invalid;
 import static com.ellerix.partner.validation.AfterNowValidatorTest.messages;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class RequestValidationTest {
 
@@ -58,5 +66,38 @@ class RequestValidationTest {
         assertEquals(Set.of("免费时长不能为空", "累计24小时免费时长是否使用多次不能为空", "是否使用一天最大收费限额(一天)不能为空",
                 "最大收费限额类型不能为空", "24小时统计方式不能为空", "是否区分工作日非工作日计费不能为空",
                 "通用计费方式或工作日计费方式不能为空", "是否区分大小型车计费不能为空", "fistConfig不能为空"), messages(new CurrencyChargeRule()));
+    }
+
+    @Test
+    void nestedLedDeviceAndRegionEntriesAreValidated() {
+        LedDisplayRequest display = new LedDisplayRequest();
+        display.setLedConfig(List.of(new LedDisplayRequest.LedConfig()));
+        display.setLedSpecial(new LedDisplayRequest.LedSpecial());
+        Set<String> displayErrors = invalid(display);
+        assertTrue(displayErrors.contains("ledConfig[0].displayType") && displayErrors.contains("ledSpecial.exitPay"), displayErrors::toString);
+
+        LedSoundRequest sound = new LedSoundRequest();
+        sound.setSoundConfig(List.of(new LedSoundRequest.SoundConfig()));
+        assertTrue(invalid(sound).contains("soundConfig[0].soundType"));
+
+        SaveChannelRequest channel = SaveChannelRequest.builder().parkCode("P1").inandoutName("出1").inandoutType(2).isMaster(1)
+                .mainCamera(SaveChannelRequest.MainCamera.builder().linetype(1).isVoiceLed(0).isParkGate(1).build())
+                .intercomPillarDev(SaveChannelRequest.IntercomPillarDev.builder().serialNumber("S1").build()).build();
+        assertEquals(Set.of("mainCamera.ip", "mainCamera.serialNumber", "intercomPillarDev.callMethods"), invalid(channel));
+
+        EditParkRegionRequest region = new EditParkRegionRequest();
+        region.setRegionCode("100003");
+        region.setParkCode("P1");
+        region.setRegionName("北区域");
+        region.setHasInner(1);
+        region.setSonData(new EditParkRegionRequest.SonData());
+        assertEquals(Set.of("sonData.regionName", "sonData.regionCode"), invalid(region));
+    }
+
+    @Test
+    void videoRequestsReportMissingTypesAndTimes() {
+        assertEquals(Set.of("设备序列号不能为空", "车牌号不能为空", "视频类型不能为空", "识别时间不能为空"), messages(new MorApplyCarVideoRequest()));
+        assertEquals(Set.of("设备序列号不能为空", "视频ID不能为空", "折返开始时间不能为空", "折返结束时间不能为空"), messages(new MorBackEventMsgRequest()));
+        assertEquals(Set.of("设备序列号不能为空", "视频ID不能为空", "车牌号不能为空", "识别的时间不能为空"), messages(new MorNotpaycarRequest()));
     }
 }

@@ -41,6 +41,6 @@ public class TongChengQueryFeeRequest implements Serializable {
     /**
      * 13位pos机时间戳
      */
-    private Integer ts;
+    private Long ts;
 
 }

@@ -37,14 +37,10 @@ public class PaidRecordFeeRequest implements Serializable {
      */
     private List<DeductionDetail> deductionDetails;
 
-    /**
-     * Non-static inner class: each DeductionDetail needs an enclosing PaidRecordFeeRequest
-     * instance to be created.
-     */
     @ToString
     @Setter
     @Getter
-    public class DeductionDetail implements Serializable{
+    public static class DeductionDetail implements Serializable{
         /**
          * 补贴类型 1=时长补贴(减时长)；2=金额补贴(减费用)
          */

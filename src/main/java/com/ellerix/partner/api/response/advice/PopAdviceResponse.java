@@ -43,6 +43,7 @@ public class PopAdviceResponse implements Serializable{
     private Integer isAutoClick ;
 
     @ApiModelProperty(value = "0-否 1-是  是否是SDK广告  ")
+    @Builder.Default
     private Integer isSdk = 0;
 
     @ApiModelProperty(value = "SDK对象")

@@ -1,8 +1,11 @@
 package com.ellerix.partner.domain.request.danyang;
 
+import lombok.Data;
+
 /**
  * 设备状态修改请求
  */
+@Data
 public class DeviceStatusRequest {
 
     /**

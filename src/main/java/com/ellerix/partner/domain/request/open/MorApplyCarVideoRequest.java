@@ -28,7 +28,7 @@ public class MorApplyCarVideoRequest implements Serializable {
      * Only 1 (follow) and 2 (turn-back) are documented values.
      */
     @NotNull
-    @NotBlank(message = "视频类型不能为空")
+    @javax.validation.constraints.NotNull(message = "视频类型不能为空")
     @ApiModelProperty(value = "视频类型，1：跟车，2：折返", required = true, example = "1", position = 3)
     private Integer videoType;
     /**
@@ -36,7 +36,7 @@ public class MorApplyCarVideoRequest implements Serializable {
      * thirteen.
      */
     @NotNull
-    @NotBlank(message = "识别时间不能为空")
+    @javax.validation.constraints.NotNull(message = "识别时间不能为空")
     @ApiModelProperty(value = "识别时间，时间戳秒", required = true, example = "1495434452", position = 4)
     private Long recTime;
 

@@ -30,7 +30,7 @@ public class MorBackEventMsgRequest implements Serializable {
     private String plateNum;
 
     @NotNull
-    @NotBlank(message = "折返开始时间不能为空")
+    @javax.validation.constraints.NotNull(message = "折返开始时间不能为空")
     @ApiModelProperty(value = "折返开始时间，时间戳秒", required = true, example = "1495434452", position = 4)
     private Long backStartTime;
 
@@ -39,7 +39,7 @@ public class MorBackEventMsgRequest implements Serializable {
      * gives a 60 second span.
      */
     @NotNull
-    @NotBlank(message = "折返结束时间不能为空")
+    @javax.validation.constraints.NotNull(message = "折返结束时间不能为空")
     @ApiModelProperty(value = "扫码时间,10位时间戳", required = true, example = "1495434452", position = 5)
     private Long backEndTime;
 

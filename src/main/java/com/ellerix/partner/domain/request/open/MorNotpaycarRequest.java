@@ -39,7 +39,7 @@ public class MorNotpaycarRequest implements Serializable {
      * Seconds, ten digits, e.g. 1495434452, not milliseconds.
      */
     @NotNull
-    @NotBlank(message = "识别的时间不能为空")
+    @javax.validation.constraints.NotNull(message = "识别的时间不能为空")
     @ApiModelProperty(value = "识别时间，时间戳秒", required = true, example = "1495434452", position = 4)
     private Long recTime;
 }

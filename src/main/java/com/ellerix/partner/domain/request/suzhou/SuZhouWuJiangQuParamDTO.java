@@ -164,7 +164,7 @@ public class SuZhouWuJiangQuParamDTO implements Serializable {
         }
 
         public String toString() {
-            return "SuZhouWuJiangQuParamDTO.ParkBase(parkCode=" + this.getParkCode() + ", parkName=" + this.getParkName() + ", appKey=" + this.getAppKey() + ", password=" + this.getPassword() + ")";
+            return "SuZhouWuJiangQuParamDTO.ParkBase(parkCode=" + this.getParkCode() + ", parkName=" + this.getParkName() + ")";
         }
 
         public ParkBase(final String parkCode, final String parkName, final String appKey, final String password) {
@@ -223,7 +223,7 @@ public class SuZhouWuJiangQuParamDTO implements Serializable {
             }
 
             public String toString() {
-                return "SuZhouWuJiangQuParamDTO.ParkBase.ParkBaseBuilder(parkCode=" + this.parkCode + ", parkName=" + this.parkName + ", appKey=" + this.appKey + ", password=" + this.password + ")";
+                return "SuZhouWuJiangQuParamDTO.ParkBase.ParkBaseBuilder(parkCode=" + this.parkCode + ", parkName=" + this.parkName + ")";
             }
         }
     }

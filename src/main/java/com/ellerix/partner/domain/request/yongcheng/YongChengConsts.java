@@ -124,7 +124,7 @@ public interface YongChengConsts {
         EWALLET("21", "二三类卡电子钱包"),
         CREDIT("22", "信用兜底"),
         ETC("23", "ETC 支付"),
-        OTHER("", "ETC 支付"),
+        OTHER("", "其他"),
         ;
 
         private final String code;

@@ -24,8 +24,10 @@ public class DeviceListRequest implements Serializable {
     private Integer deviceStatus;
 
     @ApiModelProperty(value = "当前加载的页码 默认加载第一页", example = "0", required = false, position = 3)
+    @Builder.Default
     private Integer pageNo = 0;
 
     @ApiModelProperty(value = "每页显示的记录数", example = "10", required = false, position = 4)
+    @Builder.Default
     private Integer pageSize = 0;
 }

@@ -5,6 +5,7 @@ import lombok.Data;
 
 import java.io.Serializable;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -37,6 +38,7 @@ public class EditParkRegionRequest implements Serializable {
     private Integer hasInner;
 
     @ApiModelProperty(value = "子区域数据 hasInner==1是此参数必填", required = false, example = "1", position = 7)
+    @Valid
     private SonData sonData;
 
     @Data

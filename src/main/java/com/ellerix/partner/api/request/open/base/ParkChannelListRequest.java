@@ -18,8 +18,10 @@ public class ParkChannelListRequest implements Serializable {
     private String parkCode;
 
     @ApiModelProperty(value = "当前加载的页码 默认加载第一页", example = "1", required = false, position = 2)
+    @Builder.Default
     private Integer pageNo = 0;
 
     @ApiModelProperty(value = "每页显示的记录数", example = "10", required = false, position = 3)
+    @Builder.Default
     private Integer pageSize = 0;
 }

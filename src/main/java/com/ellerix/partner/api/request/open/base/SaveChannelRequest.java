@@ -8,6 +8,7 @@ import lombok.NoArgsConstructor;
 
 import java.io.Serializable;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -107,21 +108,27 @@ public class SaveChannelRequest implements Serializable{
     @ApiModelProperty(value = "vip车场类型，多个以逗号隔开",example = "",position = 23)
     private String vipCarType;
 
+    @Valid
     @ApiModelProperty(value = "主识别相机",example = "",position = 24)
     private MainCamera mainCamera;
 
+    @Valid
     @ApiModelProperty(value = "辅识别相机",example = "",position = 25)
     private SecoCamera secoCamera;
 
+    @Valid
     @ApiModelProperty(value = "智能机器人",example = "",position = 26)
     private RobotDev robotDev;
 
+    @Valid
     @ApiModelProperty(value = "语音对讲设备",example = "",position = 27)
     private VoiceDev voiceDev;
 
+    @Valid
     @ApiModelProperty(value = "监控相机设备",example = "",position = 28)
     private MonitorDev monitorDev;
 
+    @Valid
     @ApiModelProperty(value = "对讲缴费终端设备",example = "",position = 29)
     private IntercomPillarDev intercomPillarDev;
 
@@ -263,7 +270,7 @@ public class SaveChannelRequest implements Serializable{
         @ApiModelProperty(value = "监控相机序列号",example = "1k151211w1516",required = true,position = 2)
         private String serialNumber;
 
-        @NotBlank(message = "通讯方式不能为空")
+        @NotNull(message = "通讯方式不能为空")
         @ApiModelProperty(value = "通讯方式",example = "1",required = true,position = 3)
         protected Integer callMethods;
 

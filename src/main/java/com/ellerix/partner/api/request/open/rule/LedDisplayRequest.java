@@ -6,6 +6,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -58,9 +59,11 @@ public class LedDisplayRequest implements Serializable {
     private String limitDriveNum4;
     @ApiModelProperty(value = "周五限行信息，尾号限行必传",example = "4和9",position = 11 )
     private String limitDriveNum5;
+    @Valid
     @NotNull
     @ApiModelProperty(value = "屏显配置",required = true,example = "",position = 12 )
     private List<LedConfig> ledConfig;
+    @Valid
     @NotNull
     @ApiModelProperty(value = "屏显特殊配置",required = true,example = "",position = 13 )
     private LedSpecial ledSpecial;

@@ -6,6 +6,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -57,6 +58,7 @@ public class LedSoundRequest implements Serializable {
     /**
      * 语音配置
      */
+    @Valid
     @NotNull(message = "语音配置不能为空")
     @ApiModelProperty(value = "语音配置",example = "",position = 7)
     private List<SoundConfig> soundConfig;
