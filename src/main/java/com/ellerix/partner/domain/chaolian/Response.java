@@ -27,7 +27,7 @@ public class Response implements Serializable {
         return success(null);
     }
     public static Response success(String data){
-        return new Response("0", null, data);
+        return new Response(Constants.RESP_CODE_SUCCESS, null, data);
     }
 
     /**
@@ -38,7 +38,7 @@ public class Response implements Serializable {
         return new Response(code, msg, null);
     }
     public static Response error(String msg){
-        return new Response("500", msg , null);
+        return new Response(Constants.RESP_CODE_ERROR, msg , null);
     }
 
     public String getResCode() {

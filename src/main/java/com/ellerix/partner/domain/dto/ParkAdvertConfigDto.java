@@ -199,7 +199,7 @@ public class ParkAdvertConfigDto implements Serializable {
         if (!(o instanceof ParkAdvertConfigDto)) return false;
         final ParkAdvertConfigDto other = (ParkAdvertConfigDto) o;
         // Asking the other object as well keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$voucherAd = this.getVoucherAd();
         final Object other$voucherAd = other.getVoucherAd();
         if (this$voucherAd == null ? other$voucherAd != null : !this$voucherAd.equals(other$voucherAd)) return false;

@@ -31,7 +31,7 @@ public class Rule implements Serializable {
     if (o == this) return true;
     if (!(o instanceof Rule)) return false;
     final Rule other = (Rule) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
     if (Double.compare(this.getMoreThan(), other.getMoreThan()) != 0) return false;
     if (Double.compare(this.getDiscountPrice(), other.getDiscountPrice()) != 0) return false;

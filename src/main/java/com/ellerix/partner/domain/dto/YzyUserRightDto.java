@@ -120,7 +120,7 @@ public class YzyUserRightDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof YzyUserRightDto)) return false;
         final YzyUserRightDto other = (YzyUserRightDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponType = this.getCouponType();
         final Object other$couponType = other.getCouponType();
         if (this$couponType == null ? other$couponType != null : !this$couponType.equals(other$couponType))

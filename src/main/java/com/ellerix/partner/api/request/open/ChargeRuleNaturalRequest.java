@@ -147,7 +147,7 @@ public class ChargeRuleNaturalRequest<K, T> implements Serializable {
         final ChargeRuleNaturalRequest<?, ?> other = (ChargeRuleNaturalRequest<?, ?>) o;
         // The check asks the other object too, which keeps equality symmetric when a subclass
         // overrides canEqual to reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$freetime = this.getFreetime();
         final Object other$freetime = other.getFreetime();
         if (this$freetime == null ? other$freetime != null : !this$freetime.equals(other$freetime)) return false;

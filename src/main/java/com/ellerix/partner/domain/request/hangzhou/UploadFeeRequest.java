@@ -78,11 +78,11 @@ public class UploadFeeRequest implements Serializable {
         long $requestId = this.getRequestId();
         // Folds the high and low 32 bits of requestId into one int. For example, 5 gives 5, and
         // (1L << 32) | 5 gives 4.
-        result = result * 59 + (int)($requestId >>> 32 ^ $requestId);
-        result = result * 59 + (this.isSuccess() ? 79 : 97);
+        result = result * PRIME + (int)($requestId >>> 32 ^ $requestId);
+        result = result * PRIME + (this.isSuccess() ? 79 : 97);
         Object $params = this.getParams();
         // With requestId 0, success false and params null, the result is 211145.
-        result = result * 59 + ($params == null ? 43 : $params.hashCode());
+        result = result * PRIME + ($params == null ? 43 : $params.hashCode());
         return result;
     }
 

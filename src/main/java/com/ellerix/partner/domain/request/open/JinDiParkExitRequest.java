@@ -37,14 +37,14 @@ public class JinDiParkExitRequest implements Serializable {
 	 * 支付方式转换，1 -> 9，2 -> 2，3 -> 5，其他 -> 10
 	 * @return java.lang.Integer
 	 */
-	public static Integer convertLocalPayMethod(Integer l_pay_method) {
+	public static Integer convertLocalPayMethod(Integer localPayMethod) {
 		// The comparison unboxes, so a null argument throws NullPointerException rather than
 		// returning 10.
-		if (l_pay_method == 1) {
+		if (localPayMethod == 1) {
 			return 9;
-		} else if (l_pay_method == 2) {
+		} else if (localPayMethod == 2) {
 			return 2;
-		} else if (l_pay_method == 3) {
+		} else if (localPayMethod == 3) {
 			return 5;
 		}
 		return 10;

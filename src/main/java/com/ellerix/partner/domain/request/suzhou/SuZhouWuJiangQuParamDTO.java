@@ -30,7 +30,7 @@ public class SuZhouWuJiangQuParamDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SuZhouWuJiangQuParamDTO)) return false;
         final SuZhouWuJiangQuParamDTO other = (SuZhouWuJiangQuParamDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$parkBase = this.getParkBase();
         final Object other$parkBase = other.getParkBase();
         if (this$parkBase == null ? other$parkBase != null : !this$parkBase.equals(other$parkBase)) return false;
@@ -125,7 +125,7 @@ public class SuZhouWuJiangQuParamDTO implements Serializable {
             final ParkBase other = (ParkBase) o;
             // The other side's canEqual is checked first, so a subclass that narrows canEqual is
             // never reported equal to a plain ParkBase.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$parkCode = this.getParkCode();
             final Object other$parkCode = other.getParkCode();
             if (this$parkCode == null ? other$parkCode != null : !this$parkCode.equals(other$parkCode)) return false;

@@ -392,7 +392,7 @@ public class SaveParkSeniorInfoRequest implements Serializable {
         // Lets a subclass that overrides canEqual refuse equality with this class. This keeps
         // equals symmetric, so a base instance and a subclass instance cannot be equal in one
         // direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // ttsType and billPrecision are primitives, so they are compared by value with != and can
         // never be null. Every boxed field below needs the null-aware form instead.
         if (this.getTtsType() != other.getTtsType()) return false;

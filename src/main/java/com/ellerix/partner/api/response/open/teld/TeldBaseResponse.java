@@ -64,7 +64,7 @@ public class TeldBaseResponse extends TeldBaseBean {
     }
 
     public static TeldBaseResponse success(String data) {
-        return new TeldBaseResponse(0, "", data);
+        return new TeldBaseResponse(SUCCESS, "", data);
     }
 
     public static TeldBaseResponse failed(int ret) {

@@ -287,7 +287,7 @@ public class WeiHaiParkParamVo implements Serializable {
             // Asking the other object whether it accepts this one keeps equality symmetric if a
             // subclass overrides canEqual. A subclass that adds state and overrides canEqual is
             // then never equal to a plain ParkBase.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             // The Integer fields are compared first and the Strings after. The order only affects
             // which mismatch ends the comparison early, not the result. Boxed values are compared
             // with equals rather than ==, so equal numbers outside the small Integer cache still
@@ -707,7 +707,7 @@ public class WeiHaiParkParamVo implements Serializable {
             final ParkSendBase other = (ParkSendBase) o;
             // Symmetry guard: a subclass overriding canEqual makes both directions of the
             // comparison fail together.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             // Boxed Integers are compared by value with equals, so the Integer cache range does
             // not matter. The order of these checks affects only early exit, not the result.
             final Object this$priceType = this.getPriceType();
